@@ -4,6 +4,7 @@ package host;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -81,7 +82,7 @@ public class Host {
         if (player.foodLevel >= 20 && !item.food.alwaysEdible) {
             return name + ": not hungry";
         }
-        String action = item.func_77661_b(hand).name().toLowerCase();
+        String action = item.func_77661_b(hand).name().toLowerCase(Locale.ROOT);
         int had = player.effects.size();
         hand = item.func_77654_b(hand, world, player);
         List<String> gained = new ArrayList<>();
