@@ -17,14 +17,16 @@ public class LivingEntity {
     public float saturation;
     public final List<EffectInstance> effects = new ArrayList<>();
 
-    /** Eats one of a food stack: fills the bar to at most 20 and rolls each effect's chance. */
+    /** Eats one of the stack: a food fills the bar to at most 20 and rolls each effect's chance. */
     public ItemStack eat(World world, ItemStack stack) {
         Food food = stack.getItem().food;
-        foodLevel = Math.min(foodLevel + food.hunger, 20);
-        saturation += food.saturation;
-        for (Map.Entry<Supplier<EffectInstance>, Float> effect : food.effects) {
-            if (effect.getValue() > world.random.nextFloat()) {
-                effects.add(effect.getKey().get());
+        if (food != null) {
+            foodLevel = Math.min(foodLevel + food.hunger, 20);
+            saturation += food.saturation;
+            for (Map.Entry<Supplier<EffectInstance>, Float> effect : food.effects) {
+                if (effect.getValue() > world.random.nextFloat()) {
+                    effects.add(effect.getKey().get());
+                }
             }
         }
         stack.shrink(1);

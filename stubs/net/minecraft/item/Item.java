@@ -26,9 +26,9 @@ public class Item {
         return new ItemStack(this);
     }
 
-    /** The use finishes: the entity eats the stack when the stack's own item is a food. */
+    /** The use finishes: the entity eats the stack when this item is a food. */
     public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-        return stack.getItem().food != null ? entity.eat(world, stack) : stack;
+        return food != null ? entity.eat(world, stack) : stack;
     }
 
     public static class Properties {

@@ -23,12 +23,13 @@ public class SodaBase extends Item {
 	   }
 	
 	/**
-	 * Hands the superclass a new EMPTY_CAN stack built on each call instead of the drunk stack.
+	 * Hands the superclass the drunk stack, then returns a new EMPTY_CAN stack built on each call.
 	 * EMPTY_CAN must be registered before any soda is drunk.
 	 */
 	@Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
 		ItemStack itemStack = ItemInit.EMPTY_CAN.get().func_190903_i();
-	    return super.func_77654_b(itemStack, worldIn, entityLiving);
+	    super.func_77654_b(stack, worldIn, entityLiving);
+	    return itemStack;
     }
 }
