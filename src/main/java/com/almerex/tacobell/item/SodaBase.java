@@ -28,8 +28,7 @@ public class SodaBase extends Item {
 	 */
 	@Override
     public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
-		ItemStack itemStack = ItemInit.EMPTY_CAN.get().func_190903_i();
 	    super.func_77654_b(stack, worldIn, entityLiving);
-	    return itemStack;
+	    return ItemInit.EMPTY_CAN.get().func_190903_i();
     }
 }
