@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 public class Quesadilla extends Item{
 
     public Quesadilla(){
-        // Registered only as cheese_quesadilla, so these food values belong to that item alone.
+        // Also backs nacho_fries, so these food values apply to both registered items.
         super(new Item.Properties().func_200916_a(TacoBell.TAB).func_221540_a(new Food.Builder()
 
                 .func_221456_a(5).func_221454_a(8F).func_221453_d()));
