@@ -17,7 +17,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-/** Each job of the mod, loaded by the host and used by a player as the host's command line does. */
+/** Each thing the mod does, loaded by the host and used by a player as the host's command line does. */
 public class TacoBellTest {
 
     private static Host host;
